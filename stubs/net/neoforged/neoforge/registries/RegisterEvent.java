@@ -1,0 +1,12 @@
+// Stand-in
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+public class RegisterEvent extends Event {
+	public final Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+}
