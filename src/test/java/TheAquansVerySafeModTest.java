@@ -39,8 +39,10 @@ class TheAquansVerySafeModTest {
 		var tab = TheAquansVerySafeModModTabs.POOPTAB.get();
 		var entries = new ArrayList<>(tab.getDisplayItems());
 		entries.add(tab.getIconItem());
+		entries.addAll(host.tabContents.get("BUILDING_BLOCKS").entries);
 		entries.addAll(host.tabContents.get("NATURAL_BLOCKS").entries);
-		assertEquals(List.of(BABY, DIAPER, BABYDIEMENSION, BABYBLOCK, BABYCRYSTAL, POOPOOBLOCK, SHOTGUNNER, POOP, URANIUM, TNTBABY, POOPOOBLOCK, BABYPLANT, URANIUM).stream().map(item -> new ItemStack(item.get())).toList(), entries);
+		assertEquals(List.of(BABY, DIAPER, BABYDIEMENSION, BABYBLOCK, BABYCRYSTAL, POOPOOBLOCK, SHOTGUNNER, POOP, URANIUM, TNTBABY, POOPOOBLOCK, BABYBLOCK, URANIUM, BABYPLANT, URANIUM).stream().map(item -> new ItemStack(item.get())).toList(), entries);
+		assertEquals(List.of(2, 2, 4, 3, 1, 5), host.tabContents.values().stream().map(contents -> contents.entries.size()).toList());
 		assertTrue(new String(getClass().getResourceAsStream("/assets/the_aquans_very_safe_mod/lang/en_us.json").readAllBytes()).contains(tab.getDisplayName().key()));
 	}
 
@@ -63,23 +65,24 @@ class TheAquansVerySafeModTest {
 	void blocksHaveTheirLightFrictionAndItems() {
 		var block = TheAquansVerySafeModModBlocks.BABYBLOCK.get();
 		var plant = TheAquansVerySafeModModBlocks.BABYPLANT.get();
-		assertEquals(List.of(15, 15, 5f, 0.3f, true, true), List.of(block.defaultBlockState().getLightEmission(), block.getLightBlock(null, null, null), block.getFriction(), block.getSpeedFactor(), plant instanceof DoublePlantBlock,
-				plant.asItem() instanceof DoubleHighBlockItem));
+		assertEquals(List.of(15, 15, 5f, 0.3f, true, true, POOPOOBLOCK.get(), URANIUM.get()), List.of(block.defaultBlockState().getLightEmission(), block.getLightBlock(null, null, null), block.getFriction(), block.getSpeedFactor(),
+				plant instanceof DoublePlantBlock, plant.asItem() instanceof DoubleHighBlockItem, TheAquansVerySafeModModBlocks.POOPOOBLOCK.get().asItem(), TheAquansVerySafeModModBlocks.URANIUM.get().asItem()));
 	}
 
 	@Test
 	void fluidsLeadToTheirTypeBucketAndBlock() {
 		for (var block : List.of(TheAquansVerySafeModModBlocks.BABYPOOP.get(), TheAquansVerySafeModModBlocks.URANIUMFLUID.get())) {
 			var source = (BaseFlowingFluid) ((LiquidBlock) block).fluid;
-			assertEquals(List.of(source, RenderType.translucent()), List.of(((BucketItem) source.getBucket()).content, ItemBlockRenderTypes.FLUID_LAYERS.get(source)));
+				assertEquals(source, ((BucketItem) source.getBucket()).content);
 		}
+		assertEquals(Collections.nCopies(4, RenderType.translucent()), List.copyOf(ItemBlockRenderTypes.FLUID_LAYERS.values()));
 		assertSame(TheAquansVerySafeModModFluidTypes.BABYPOOP_TYPE.get(), ((BaseFlowingFluid) TheAquansVerySafeModModFluids.FLOWING_BABYPOOP.get()).getFluidType());
 	}
 
 	@Test
 	void itemsAreFoodCrystalAndSpawnEggs() {
 		var crystal = BABYCRYSTAL.get();
-		assertEquals(List.of(true, 16, Rarity.EPIC, 0.02f, SUPERBABY.get()), List.of(POOP.get().properties.food != null, crystal.properties.stacksTo, crystal.properties.rarity, crystal.getDestroySpeed(null, null),
+		assertEquals(List.of(true, 16, Rarity.EPIC, 0.02f, SUPERBABY.get()), List.of(List.of(BABY, DIAPER, POOP).stream().allMatch(food -> food.get().properties.food != null), crystal.properties.stacksTo, crystal.properties.rarity, crystal.getDestroySpeed(null, null),
 				((DeferredSpawnEggItem) SUPERBABY_SPAWN_EGG.get()).getType(null)));
 	}
 

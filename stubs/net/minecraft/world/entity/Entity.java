@@ -25,7 +25,6 @@ public abstract class Entity {
 		level = transition.newLevel();
 		position = transition.pos();
 		level.addFreshEntity(this);
-		transition.postDimensionTransition().onTransition(this);
 		return this;
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id;
 	Object value;
-	public T get() { return (T) Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
+	public T get() { return (T) Objects.requireNonNull(value, "unbound"); }
 	public ResourceLocation getId() { return id; }
 }

@@ -8,8 +8,7 @@ public class VillagerTradesEvent extends Event {
 	private final VillagerProfession type;
 	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
-		for (int level = 1; level <= 5; level++)
-			trades.put(level, new ArrayList<>());
+		for (int level = 1; level <= 5; level++) trades.put(level, new ArrayList<>());
 	}
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }

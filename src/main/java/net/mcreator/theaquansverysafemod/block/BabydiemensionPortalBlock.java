@@ -18,7 +18,6 @@ public class BabydiemensionPortalBlock extends Block {
 		super(BlockBehaviour.Properties.of().noCollission().lightLevel(s -> 11).strength(-1f, 3600000f));
 	}
 
-	// Moves the entity to the baby dimension, or from there back to the overworld.
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel serverLevel) {
