@@ -21,7 +21,7 @@ public class BabyfloatieRenderer extends MobRenderer<BabyfloatieEntity, Modelbab
 	protected void scale(BabyfloatieEntity entity, PoseStack poseStack, float f) {
 		// The model is drawn at 3.2 times its size on every axis; this scale changes only how the
 		// entity is drawn.
-		float scale = (float) 3.2;
+		float scale = 3.2f;
 		poseStack.scale(scale, scale, scale);
 	}
 

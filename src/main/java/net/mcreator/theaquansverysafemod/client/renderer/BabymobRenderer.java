@@ -19,7 +19,7 @@ public class BabymobRenderer extends MobRenderer<BabymobEntity, Modelbaby<Babymo
 	protected void scale(BabymobEntity entity, PoseStack poseStack, float f) {
 		// Scaling the pose stack by 3.2 enlarges the drawn model only; the collision box is set
 		// where the entity type is registered.
-		float scale = (float) 3.2;
+		float scale = 3.2f;
 		poseStack.scale(scale, scale, scale);
 	}
 

@@ -19,7 +19,7 @@ public class BritishbabyRenderer extends MobRenderer<BritishbabyEntity, Modelbri
 	protected void scale(BritishbabyEntity entity, PoseStack poseStack, float f) {
 		// The scale is applied uniformly on all three axes, so the model keeps its proportions at
 		// 2.4 times its size.
-		float scale = (float) 2.4;
+		float scale = 2.4f;
 		poseStack.scale(scale, scale, scale);
 	}
 

@@ -18,7 +18,7 @@ public class SuperbabyRenderer extends MobRenderer<SuperbabyEntity, Modelsuper_b
 	@Override
 	protected void scale(SuperbabyEntity entity, PoseStack poseStack, float f) {
 		// This draws the model ten times its base size; textures stretch with the model.
-		float scale = (float) 10;
+		float scale = 10f;
 		poseStack.scale(scale, scale, scale);
 	}
 
